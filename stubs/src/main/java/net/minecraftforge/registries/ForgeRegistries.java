@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries; a registry maps ids to entries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
