@@ -7,15 +7,17 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
+    private final Map<String, T> registry;
+    private final String modid;
     private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private Map<String, T> registry;
-    private String modid;
+
+    private DeferredRegister(Map<String, T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
 
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        DeferredRegister<T> register = new DeferredRegister<>();
-        register.registry = registry;
-        register.modid = modid;
-        return register;
+        return new DeferredRegister<>(registry, modid);
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
