@@ -70,8 +70,11 @@ class NordaDexTest {
 
         Player offHand = new Player();
         offHand.offHand = player.mainHand;
+        offHand.effects.add(effect("regeneration", 0));
         ring.m_6883_(offHand.offHand, server, offHand, 1, false);
-        assertEquals(player.effects, offHand.effects);
+        assertEquals(player.effects, offHand.effects.subList(1, 6));
+        ring.m_6883_(offHand.offHand, server, offHand, 1, false);
+        assertEquals(10, offHand.effects.size()); // Regeneration runs on
     }
 
     static MobEffectInstance effect(String name, int amplifier) {

@@ -56,7 +56,8 @@ public class NordaDexItem extends Item {
             if (player.m_21205_() == pStack || player.m_21206_() == pStack) {
                 // The hand check compares references, so only this exact stack counts, not an
                 // equal copy. Effects are reapplied with a fresh 40-tick duration on every call
-                // while held, so they lapse about 2 seconds after the ring leaves both hands.
+                // while held (Regeneration, which heals as it counts down, only when missing or
+                // weaker), so they lapse about 2 seconds after the ring leaves both hands.
                 int duration = 40; // 40 tick = 2 másodperc
 
                 // Adjuk oda a bónusz effekteket 2 másodpercig.
@@ -66,7 +67,10 @@ public class NordaDexItem extends Item {
                 // icon.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, duration, 4, false, false, false)); // Resistance 5
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, duration, 1, false, false, false)); // Speed 2
-                player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, duration, 4, false, false, false)); // Regeneration 5
+                MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
+                if (regeneration == null || regeneration.m_19564_() < 4) {
+                    player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, duration, 4, false, false, false)); // Regeneration 5
+                }
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, duration, 0, false, false, false)); // Fire Resistance 1
             }
         }

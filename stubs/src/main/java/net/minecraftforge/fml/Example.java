@@ -8,15 +8,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        Class<?> modClass = Class.forName(args[0]);
-        System.out.println("mod " + modClass.getAnnotation(Mod.class).value());
-        modClass.getConstructor().newInstance();
+        Class.forName(args[0]).getConstructor().newInstance();
         for (Map<String, ?> registry : List.of(ForgeRegistries.ITEMS, Registries.f_279569_)) {
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
         }

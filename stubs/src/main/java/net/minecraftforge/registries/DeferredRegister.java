@@ -6,18 +6,9 @@ import java.util.function.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final Map<String, T> registry;
-    private final String modid;
-    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(Map<String, T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

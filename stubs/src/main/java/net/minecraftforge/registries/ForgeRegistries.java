@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; a registry maps ids to entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

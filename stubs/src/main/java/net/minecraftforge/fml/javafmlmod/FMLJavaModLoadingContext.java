@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; here it is the mod bus.
+// Stand-in for Forge; it is the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

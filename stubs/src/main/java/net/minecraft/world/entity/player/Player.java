@@ -22,4 +22,8 @@ public class Player extends Entity {
     public void m_7292_(MobEffectInstance effect) {
         effects.add(effect);
     }
+
+    public MobEffectInstance m_21124_(String effect) {
+        return effects.stream().filter(e -> e.effect().equals(effect)).reduce((first, last) -> last).orElse(null);
+    }
 }
