@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,11 +26,11 @@ public class ModCreativeModeTabs {
      */
     public static final RegistryObject<CreativeModeTab> SUPER_RING_TAB =
             CREATIVE_MODE_TABS.register("super_ring_tab", () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.SUPER_RING.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.SUPER_RING.get()))
                     .m_257941_(Component.m_237115_("creativetab.super_ring_tab"))
                     .m_257501_((parameters, output) -> {
                         // Egyetlen Super Ring item hozzáadása a fülhöz
-                        output.m_246326_((ItemLike) ModItems.SUPER_RING.get());
+                        output.m_246326_(ModItems.SUPER_RING.get());
                     })
                     .m_257652_());
 
